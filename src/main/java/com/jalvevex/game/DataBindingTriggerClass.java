@@ -1,0 +1,7 @@
+package com.jalvevex.game;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,14 @@
+package com.jalvevex.game.api.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All three fields are required and non-null, and their JSON names match the property names.
+ */
+@JsonClass(generateAdapter = true)
+data class ChangeUserIdRequest(
+    @Json(name = "newUserId") val newUserId: String,
+    @Json(name = "token") val token: String,
+    @Json(name = "userId") val userId: String,
+)
