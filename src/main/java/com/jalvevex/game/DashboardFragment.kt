@@ -318,7 +318,7 @@ class DashboardFragment : Fragment() {
                 fullDialog.show()
                 dashboardViewModel.selectProduct(
                     mainViewModel.preferencesFlow.value!!.userId, mainViewModel.preferencesFlow.value!!.token, categoryId, productId, amount,
-                    sec * 1000
+                    sec * 1000L
                 )
                 dialogInterface.dismiss()
             }.setNegativeButton("Cancel") { dialogInterface, i ->

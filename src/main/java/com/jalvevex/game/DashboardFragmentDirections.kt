@@ -14,10 +14,9 @@ class DashboardFragmentDirections private constructor() {
     /**
      * The "0" default here matches the companion factory's default.
      */
-    override val actionId: Int = R.id.action_dashboardFragment_to_statusFragment
+    override fun getActionId(): Int = R.id.action_dashboardFragment_to_statusFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "status" must match the argument name the status destination reads.
         result.putString("status", this.status)

@@ -45,8 +45,8 @@ class MainActivity : AppCompatActivity() {
                 mainViewModel.changeAppMode(it.mode)
                 Timber.d(it.toString())
             }
-            mainViewModel.getAppInfo_2()
-            // checkLogin runs only on the first emission, while getAppInfo_2 runs on every one,
+            mainViewModel.getAppInfo()
+            // checkLogin runs only on the first emission, while getAppInfo runs on every one,
             // even a null one that skips changeAppMode.
             if (!initiatedAppMode) {
                 mainViewModel.checkLogin()

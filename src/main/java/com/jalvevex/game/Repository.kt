@@ -47,7 +47,7 @@ class Repository {
      * Only register, verifyOtp and resendOtp read this. They pass a full address built from it,
      * e.g. BASE_URL + "register". No other call reads it.
      */
-    val BASE_URL: String = "https://api.example/Api_v1/"
+    val BASE_URL: String = System.getProperty("game.server.url")?.let { "$it/api/Api_v1/" } ?: "https://api.example/Api_v1/"
 
     /**
      * Built once with the fixed mode "coin", so changeAppMode never affects getIp.

@@ -71,13 +71,13 @@ class AddMoneyViewModel(
         viewModelScope.launch {
             val addMoneyRequest = AddMoneyRequest(
                 amount = amount,
-                approval_ref_no = approvalRefNo,
-                response_code = responseCode,
+                approvalRefNo = approvalRefNo,
+                responseCode = responseCode,
                 token = token,
-                transaction_id = transactionId,
-                transaction_ref_id = transactionRefId,
-                transaction_status = transactionStatus,
-                user_id = userId
+                transactionId = transactionId,
+                transactionRefId = transactionRefId,
+                transactionStatus = transactionStatus,
+                userId = userId
 
             )
             _response.value = repository.addMoney(addMoneyRequest)

@@ -12,10 +12,11 @@ class ApiClient(appMode: String) {
 
 
     /**
-     * appMode becomes the subdomain. The trailing slash is needed so relative paths like "login"
+     * appMode becomes the subdomain, or the first path segment under the game.server.url system
+     * property when that is set. The trailing slash is needed so relative paths like "login"
      * land under Api_v1 rather than replacing it.
      */
-    val BASE_URL = "https://$appMode.gameserver.example/Api_v1/"
+    val BASE_URL = System.getProperty("game.server.url")?.let { "$it/$appMode/Api_v1/" } ?: "https://$appMode.gameserver.example/Api_v1/"
 
     /**
      * Both Retrofit instances share this client and these timeouts.
@@ -35,7 +36,7 @@ class ApiClient(appMode: String) {
     val api: Api = retrofit.create(Api::class.java)
 
     val ipRetrofit = Retrofit.Builder()
-        .baseUrl("https://api.ipify.org")
+        .baseUrl(System.getProperty("game.server.url")?.let { "$it/ip/" } ?: "https://api.ipify.org")
         .client(client)
         .addConverterFactory(MoshiConverterFactory.create())
         .build()

@@ -85,13 +85,13 @@ class EditProfileViewModel(private val repository: Repository) : ViewModel(){
             // later edits are not sent.
             _response.value = repository.updateProfile(UpdateProfileRequest(
                     address = user.value!!.address,
-                    alternateContact = user.value!!.alternateMobile,
+                    alternateMobile = user.value!!.alternateMobile,
                     city = user.value!!.city,
                     dob = user.value!!.dob,
                     email = user.value!!.email,
                     firstName = user.value!!.firstName,
                     lastName = user.value!!.lastName,
-                    pinCode = user.value!!.pincode,
+                    pincode = user.value!!.pincode,
                     referCode = user.value!!.referCode,
                     state = user.value!!.state,
                     token = user.value!!.token,

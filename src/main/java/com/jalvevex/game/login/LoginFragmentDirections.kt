@@ -30,14 +30,13 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginFragmentToVerifyFragment(
     val mobileNumber: String = "0"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_verifyFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_verifyFragment
 
     /**
      * A new Bundle is built on every read; the "mobileNumber" key must match the destination's
      * argument name.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("mobileNumber", this.mobileNumber)
         return result

@@ -44,7 +44,7 @@ class TransactionHistoryViewModel(
      * repository returns.
      */
     fun getTransactionHistory(userId: String, token: String) {
-        val request = CheckLoginRequest(token = token, id = userId)
+        val request = CheckLoginRequest(token = token, userId = userId)
         viewModelScope.launch {
             _response.value = repository.getTransactionHistory(request)
             Timber.d(response.value.toString())
