@@ -73,8 +73,9 @@ class RegisterViewModel(private val repository: Repository) : ViewModel() {
         // allowed. Clearing the ViewModel cancels the request and no response is posted.
         viewModelScope.launch {
             val request = RegisterRequest(firstName, lastName, location, mobile, referredBy, device, deviceId)
-            _response.value = repository.register(request)
-            Timber.d(_response.value.toString())
+            val result = repository.register(request)
+            _response.value = result
+            Timber.d(result.toString())
             // The loader is hidden here only after a result arrives; callers call showLoader
             // themselves before register.
             hideLoader()
