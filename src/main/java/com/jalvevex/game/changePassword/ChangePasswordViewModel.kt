@@ -74,7 +74,7 @@ class ChangePasswordViewModel (
                 )
             )
 
-            Timber.d(response.value.toString())
+            Timber.d("${response.value}")
             // Reached only once the repository call returns, so the loader stays shown for the
             // whole request.
             hideLoader()

@@ -63,7 +63,7 @@ class ChangeUserIdViewModel(private val repository: Repository) : ViewModel() {
             // which differs from this method's parameter order. Keep them aligned with the
             // constructor.
             _response.value = repository.changeUserId(ChangeUserIdRequest(newUserId, token, userId))
-            Timber.d(_response.value.toString())
+            Timber.d("${_response.value}")
             // The loader is cleared only after the response is posted, so observers see the result
             // before the loader hides.
             hideLoader()

@@ -97,7 +97,7 @@ class EditProfileViewModel(private val repository: Repository) : ViewModel(){
                     token = user.value!!.token,
                     userId = user.value!!.userId
             ))
-            Timber.d(response.value.toString())
+            Timber.d("${response.value}")
             // The loader is hidden only after the repository call returns.
             hideLoader()
         }
