@@ -41,7 +41,7 @@ class BankAdapter(private val listener: BankListener): ListAdapter<GetBankAccoun
                 binding.bankActiveTextView.text = "Active"
             }else{
                 binding.bankActiveTextView.setTextColor(ContextCompat.getColor(binding.root.context, R.color.red))
-                binding.bankActiveTextView.text = "Inctive"
+                binding.bankActiveTextView.text = "Inactive"
             }
         }
     }
