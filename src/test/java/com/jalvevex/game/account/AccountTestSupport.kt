@@ -1,5 +1,6 @@
 package com.jalvevex.game.account
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,13 +9,18 @@ import com.jalvevex.game.App
 import com.jalvevex.game.AppTestSupport
 import com.jalvevex.game.R
 import com.jalvevex.game.Repository
+import com.jalvevex.game.api.request.AddBankRequest
+import com.jalvevex.game.api.request.GetBankAccountsRequest
 import com.jalvevex.game.api.request.LoginRequest
 import com.jalvevex.game.api.request.RegisterRequest
 import com.jalvevex.game.api.request.VerifyRequest
+import com.jalvevex.game.api.request.WithdrawAmountRequest
 import com.jalvevex.game.api.response.LoginResponse
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -55,6 +61,22 @@ abstract class AccountTestSupport : AppTestSupport() {
         return user
     }
 
+    /** Adds a bank account for [user] and returns its id; the newest account is the active one. */
+    protected fun addBank(user: LoginResponse.Data, name: String, ifsc: String, account: String): String =
+        runBlocking {
+            repository.addBank(AddBankRequest(account, name, ifsc, user.token, user.userId))
+            repository.getBankAccounts(GetBankAccountsRequest(user.token, user.userId))!!.data!!.first().id
+        }
+
+    protected fun withdraw(user: LoginResponse.Data, bankId: String, amount: String) =
+        runBlocking { repository.withdrawAmount(WithdrawAmountRequest(amount, bankId, user.token, user.userId))!! }
+
+    /**
+     * Runs the app's next 30 s login check. The one at start runs before the stored user has
+     * reached MainViewModel, so the appConfig limits arrive with this one.
+     */
+    protected fun nextCheckLogin() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+
     protected val storedUser get() = runBlocking { app.preferencesRepository.userPreferenceFlow.first() }
 
     protected fun click(id: Int) {
@@ -67,6 +89,8 @@ abstract class AccountTestSupport : AppTestSupport() {
     protected fun text(id: Int) = view<TextView>(id).text.toString()
 
     protected fun waitForToast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+    protected fun row(list: Int, index: Int): View = view<RecyclerView>(list).getChildAt(index)
 
     /** The texts of [ids] in each row the list shows, once it shows [count] rows. */
     protected fun rows(list: Int, count: Int, vararg ids: Int): List<List<String>> {
