@@ -40,8 +40,11 @@ abstract class AccountTestSupport : AppTestSupport() {
             repository.register(RegisterRequest(first, last, "Pune", mobile, referredBy, "test", "test"))
             val otp = Regex("OTP (\\d{4})").find(sms("SMS to $mobile: OTP"))!!.groupValues[1]
             repository.verifyOtp(VerifyRequest(mobile, otp))
-            Regex("password (\\d+)").find(sms("SMS to $mobile: OTP"))!!.groupValues[1]
+            passwordOf(mobile)
         }
+
+    /** The password the stand-in sent [mobile] when it registered. */
+    protected fun passwordOf(mobile: String) = Regex("password (\\d+)").find(sms("SMS to $mobile: OTP"))!!.groupValues[1]
 
     protected fun login(userId: String, password: String): LoginResponse =
         runBlocking { repository.login(LoginRequest("test", "test", "127.0.0.1", password, userId))!! }

@@ -89,7 +89,7 @@ class BankTest : AccountTestSupport() {
         assertEquals("Confirm Account does not match", ShadowToast.getTextOfLatestToast())
 
         type(R.id.bankConfirmAccountInputEditText, "222222")
-        login(user.userId, Regex("password (\\d+)").find(sms("SMS to ${user.mobile}: OTP"))!!.groupValues[1])
+        login(user.userId, passwordOf(user.mobile))
         click(R.id.addBankMaterialButton)
         waitForToast("Session expired, please login again")
         waitUntil { storedUser.token.isEmpty() }
@@ -130,7 +130,7 @@ class BankTest : AccountTestSupport() {
         assertEquals(R.id.withdrawFragment, navController.currentDestination?.id)
 
         type(R.id.amountInputEditText, "700")
-        login(user.userId, Regex("password (\\d+)").find(sms("SMS to ${user.mobile}: OTP"))!!.groupValues[1])
+        login(user.userId, passwordOf(user.mobile))
         click(R.id.withdrawMaterialButton)
         waitForToast("Session expired, please login again")
         waitUntil { storedUser.token.isEmpty() }

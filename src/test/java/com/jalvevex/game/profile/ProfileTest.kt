@@ -174,6 +174,4 @@ class ProfileTest : AccountTestSupport() {
         assertEquals(listOf(listOf("Ravi Kumar", "9000000001")),
             rows(R.id.userRecyclerView, 1, R.id.userNameTextView, R.id.mobileTextView))
     }
-
-    private fun passwordOf(mobile: String) = Regex("password (\\d+)").find(sms("SMS to $mobile: OTP"))!!.groupValues[1]
 }
