@@ -58,7 +58,7 @@ class DashboardViewModel(private val repository: Repository) : ViewModel() {
     fun getProducts(userId: String, token: String) {
         viewModelScope.launch {
             _product.value = repository.getProducts(GetProductRequest(token, userId))
-            Timber.d(_product.value.toString())
+            Timber.d("${_product.value}")
             hideLoader()
         }
     }
@@ -95,7 +95,7 @@ class DashboardViewModel(private val repository: Repository) : ViewModel() {
     fun getUserTransaction(userId: String, token: String) {
         viewModelScope.launch {
             _userTransaction.value = repository.getUserTransaction(CheckLoginRequest(token, userId))
-            Timber.d(_userTransaction.value.toString())
+            Timber.d("${_userTransaction.value}")
         }
     }
 

@@ -31,43 +31,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Starts the app with a user that the stand-in registered and logged in, as the login screen stores it. */
-abstract class LoggedInTestSupport : AppTestSupport() {
-    protected val repository by lazy { Repository().apply { changeAppMode("coin") } }
-    private val mobile = "9876543210"
-    private lateinit var password: String
-
-    protected fun loggedInDashboard(): LoginResponse.Data {
-        val user = runBlocking {
-            repository.register(RegisterRequest("Asha", "Rao", "Pune", mobile, "", "phone", "device"))
-            repository.verifyOtp(VerifyRequest(mobile, Regex("OTP (\\d+)").find(sms("OTP"))!!.groupValues[1]))
-            password = Regex("password (\\d+)").find(sms("password"))!!.groupValues[1]
-            login()
-        }
-        runBlocking {
-            (RuntimeEnvironment.getApplication() as App).preferencesRepository.updateUser(
-                user.userId, user.mobile, user.firstName, user.lastName, user.email, user.referCode, user.dob,
-                user.state, user.city, user.pincode, user.address, user.alternateMobile, user.wallet, user.token
-            )
-        }
-        launch()
-        waitForDestination(R.id.dashboardFragment)
-        waitUntil { text(R.id.alertTextView).isNotEmpty() }
-        return user
-    }
-
-    /** Logs the user in through the app's Repository; a second login replaces the token. */
-    protected suspend fun login() = repository.login(LoginRequest("phone", "device", "", password, mobile))!!.data!!
-
-    protected fun text(id: Int) = view<TextView>(id).text.toString()
-
-    protected fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-}
-
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest : LoggedInTestSupport() {
+class DashboardTest : AppTestSupport() {
 
-    private val storedUser get() = runBlocking { app.preferencesRepository.userPreferenceFlow.first() }
+    /** The dashboard of a logged-in user, once the app info has come. */
+    private fun loggedInDashboard() = launchLoggedIn().also { waitUntil { text(R.id.alertTextView).isNotEmpty() } }
 
     /** Publishes [second] of the minute the way MainViewModel's clock does. */
     private fun second(second: Int) {
@@ -76,10 +44,6 @@ class DashboardTest : LoggedInTestSupport() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun alert() = ShadowDialog.getLatestDialog() as AlertDialog
 
@@ -153,7 +117,7 @@ class DashboardTest : LoggedInTestSupport() {
         click(R.id.fiftyMaterialButton)
         click(R.id.hundredMaterialButton)
         click(R.id.twoHundredMaterialButton)
-        assertEquals("Insufficient Balance", ShadowToast.getTextOfLatestToast())
+        assertEquals("Insufficient Balance", toast())
         click(R.id.tailMaterialButton)
         assertTrue(alertMessage(), alertMessage().contains("amount of ₹.50,100."))
     }
@@ -209,7 +173,7 @@ class DashboardTest : LoggedInTestSupport() {
     @Test
     fun replacedTokenOnABetLogsOut() {
         loggedInDashboard()
-        runBlocking { login() }
+        login("9876543210", passwordOf("9876543210"))
         second(40)
         click(R.id.tenMaterialButton)
         click(R.id.headMaterialButton)

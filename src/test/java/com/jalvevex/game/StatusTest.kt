@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class StatusTest : LoggedInTestSupport() {
+class StatusTest : AppTestSupport() {
 
     private fun status(status: String) {
         navController.navigate(DashboardFragmentDirections.actionDashboardFragmentToStatusFragment(status))
@@ -17,7 +17,7 @@ class StatusTest : LoggedInTestSupport() {
 
     @Test
     fun statusShowsWinForOneElseLossAndReturnsAfterTwoSeconds() {
-        loggedInDashboard()
+        launchLoggedIn()
         status("1")
         assertEquals("You are winner", text(R.id.statusTextView))
         assertEquals("Congratulations, you have won and your amount has doubled.", text(R.id.englishStatusTextView))

@@ -37,7 +37,7 @@ class ForgotPasswordViewModel(private val repository: Repository) : ViewModel() 
             // Runs on the main thread after the call resumes, so the observer sees the result
             // before the loader hides.
             _response.value = repository.forgotPassword(VerifyRequest(mobile, ""))
-            Timber.d(_response.value.toString())
+            Timber.d("${_response.value}")
             hideLoader()
         }
     }

@@ -39,7 +39,7 @@ class ManageBankViewModel(
             // GetBankAccountsRequest takes the token first and the user id second, the reverse of
             // this method's parameters.
             _response.value = repository.getBankAccounts(GetBankAccountsRequest(token,userId))
-            Timber.d(_response.value.toString())
+            Timber.d("${_response.value}")
             hideLoader()
         }
     }

@@ -73,9 +73,8 @@ class RegisterViewModel(private val repository: Repository) : ViewModel() {
         // allowed. Clearing the ViewModel cancels the request and no response is posted.
         viewModelScope.launch {
             val request = RegisterRequest(firstName, lastName, location, mobile, referredBy, device, deviceId)
-            val result = repository.register(request)
-            _response.value = result
-            Timber.d(result.toString())
+            _response.value = repository.register(request)
+            Timber.d("${_response.value}")
             // The loader is hidden here only after a result arrives; callers call showLoader
             // themselves before register.
             hideLoader()

@@ -47,7 +47,7 @@ class TransactionHistoryViewModel(
         val request = CheckLoginRequest(token = token, userId = userId)
         viewModelScope.launch {
             _response.value = repository.getTransactionHistory(request)
-            Timber.d(response.value.toString())
+            Timber.d("${response.value}")
             hideLoader()
         }
     }

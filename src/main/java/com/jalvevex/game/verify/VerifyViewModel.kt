@@ -76,7 +76,7 @@ class VerifyViewModel(private val repository: Repository) : ViewModel() {
             // The response is set before hideLoader, so response observers are notified before the
             // loader turns off.
             _response.value = repository.verifyOtp(VerifyRequest(mobile, otp))
-            Timber.d(_response.value.toString())
+            Timber.d("${_response.value}")
             hideLoader()
         }
     }
@@ -85,7 +85,7 @@ class VerifyViewModel(private val repository: Repository) : ViewModel() {
         viewModelScope.launch {
             // Resend reuses VerifyRequest with an empty OTP.
             _resendResponse.value = repository.resendOtp(VerifyRequest(mobile, ""))
-            Timber.d(_resendResponse.value.toString())
+            Timber.d("${_resendResponse.value}")
             hideLoader()
         }
     }

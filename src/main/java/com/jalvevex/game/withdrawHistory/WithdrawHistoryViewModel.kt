@@ -47,7 +47,7 @@ class WithdrawHistoryViewModel(private val repository: Repository): ViewModel() 
         // job is cancelled when the view model is cleared.
         viewModelScope.launch {
             _response.value = repository.getWithdrawHistory(CheckLoginRequest(token, userId))
-            Timber.d(_response.value.toString())
+            Timber.d("${_response.value}")
             hideLoader()
         }
     }

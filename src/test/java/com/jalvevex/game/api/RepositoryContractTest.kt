@@ -1,7 +1,6 @@
 package com.jalvevex.game.api
 
 import com.jalvevex.game.AppTestSupport
-import com.jalvevex.game.Repository
 import com.jalvevex.game.api.request.AddBankRequest
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.request.GetBankAccountsRequest
@@ -14,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 
 /**
@@ -23,13 +21,6 @@ import org.junit.Test
  * Android.
  */
 class RepositoryContractTest : AppTestSupport() {
-    private lateinit var repository: Repository
-
-    @Before
-    fun pointRepository() {
-        repository = Repository().apply { changeAppMode("coin") }
-    }
-
     /** Registers, verifies and logs in [mobile]; returns the logged-in user. */
     private fun signUp(mobile: String): LoginResponse.Data = runBlocking {
         assertEquals(200, repository.register(RegisterRequest("Asha", "Rao", "Pune", mobile, "", "Pixel", "dev1"))!!.status)

@@ -53,7 +53,7 @@ class AddBankViewModel(
             // AddBankRequest takes the account number first and the user id last, unlike this
             // method's order.
             _response.value = repository.addBank(AddBankRequest(accountNumber, bankName, ifsc, token, userId))
-            Timber.d(_response.value.toString())
+            Timber.d("${_response.value}")
             // Runs after the response is set. Observers see the result before the loader turns
             // off.
             hideLoader()
