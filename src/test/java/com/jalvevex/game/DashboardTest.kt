@@ -11,12 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.jalvevex.game.api.request.CheckLoginRequest
-import com.jalvevex.game.api.request.LoginRequest
-import com.jalvevex.game.api.request.RegisterRequest
-import com.jalvevex.game.api.request.VerifyRequest
 import com.jalvevex.game.api.response.LoginResponse
 import com.jalvevex.game.stub.GameServerStub
-import java.time.Duration
 import java.util.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,10 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest : AppTestSupport() {

@@ -1,6 +1,5 @@
 package com.jalvevex.game.account
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,9 +9,7 @@ import com.jalvevex.game.api.request.AddBankRequest
 import com.jalvevex.game.api.request.GetBankAccountsRequest
 import com.jalvevex.game.api.request.WithdrawAmountRequest
 import com.jalvevex.game.api.response.LoginResponse
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The precondition of the profile, bank and money jobs: a user registered, verified and logged in
@@ -35,7 +32,7 @@ abstract class AccountTestSupport : AppTestSupport() {
      * Runs the app's next 30 s login check. The one at start runs before the stored user has
      * reached MainViewModel, so the appConfig limits arrive with this one.
      */
-    protected fun nextCheckLogin() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+    protected fun nextCheckLogin() = idleFor(30)
 
     protected fun row(list: Int, index: Int): View = view<RecyclerView>(list).getChildAt(index)
 

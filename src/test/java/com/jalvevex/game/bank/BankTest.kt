@@ -37,7 +37,7 @@ class BankTest : AccountTestSupport() {
             rows(R.id.bankRecyclerView, 2, R.id.bankNameTextView, R.id.bankActiveTextView))
 
         row(R.id.bankRecyclerView, 1).performClick()
-        assertEquals("Please select Active Bank", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please select Active Bank", toast())
         assertEquals(R.id.manageBankFragment, navController.currentDestination?.id)
 
         row(R.id.bankRecyclerView, 0).performClick()
@@ -60,7 +60,7 @@ class BankTest : AccountTestSupport() {
         type(R.id.bankConfirmAccountInputEditText, "222222")
         click(R.id.addBankMaterialButton)
         waitForDestination(R.id.addBankStatusFragment)
-        assertEquals("Bank account added", ShadowToast.getTextOfLatestToast())
+        assertEquals("Bank account added", toast())
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitForDestination(R.id.manageBankFragment)
@@ -86,7 +86,7 @@ class BankTest : AccountTestSupport() {
         }
         type(R.id.bankConfirmAccountInputEditText, "222223")
         click(R.id.addBankMaterialButton)
-        assertEquals("Confirm Account does not match", ShadowToast.getTextOfLatestToast())
+        assertEquals("Confirm Account does not match", toast())
 
         type(R.id.bankConfirmAccountInputEditText, "222222")
         login(user.userId, passwordOf(user.mobile))
@@ -105,7 +105,7 @@ class BankTest : AccountTestSupport() {
         type(R.id.amountInputEditText, "300")
         click(R.id.withdrawMaterialButton)
         waitForDestination(R.id.withdrawStatusFragment)
-        assertEquals("Withdraw request submitted", ShadowToast.getTextOfLatestToast())
+        assertEquals("Withdraw request submitted", toast())
 
         nextCheckLogin()
         waitUntil { storedUser.wallet == "700" }

@@ -29,7 +29,7 @@ class AddMoneyTest : AccountTestSupport() {
         EasyUpiPayment.completeNextWith(TransactionStatus.SUCCESS)
         click(R.id.addMoneyMaterialButton)
         waitForDestination(R.id.dashboardFragment)
-        assertEquals("Add Money is Success", ShadowToast.getTextOfLatestToast())
+        assertEquals("Add Money is Success", toast())
         nextCheckLogin()
         waitUntil { text(R.id.walletTextView) == "₹1500" }
     }
@@ -58,7 +58,7 @@ class AddMoneyTest : AccountTestSupport() {
         EasyUpiPayment.completeNextWith(TransactionStatus.FAILURE)
         click(R.id.addMoneyMaterialButton)
         waitForDestination(R.id.dashboardFragment)
-        assertEquals("Add Money is Failure", ShadowToast.getTextOfLatestToast())
+        assertEquals("Add Money is Failure", toast())
         click(R.id.accountReportTextView)
         waitForDestination(R.id.accountReportFragment)
         assertEquals(listOf(listOf("Joining Bonus", "New Bal: ₹1000")),

@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 10 to 14: profile, edit profile, change user id, change password, refer report, log out. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +67,7 @@ class ProfileTest : AccountTestSupport() {
 
         type(R.id.alternateMobileInputEditText, "98765")
         click(R.id.updateMaterialButton)
-        assertEquals("Enter Valid Alternate Mobile Number", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter Valid Alternate Mobile Number", toast())
 
         type(R.id.alternateMobileInputEditText, "9123456780")
         login("9876543210", passwordOf("9876543210")) // a login elsewhere replaces the stored token
@@ -103,20 +102,20 @@ class ProfileTest : AccountTestSupport() {
 
         type(R.id.userIdInputEditText, "someone")
         click(button)
-        assertEquals("Incorrent Current UserId", ShadowToast.getTextOfLatestToast())
+        assertEquals("Incorrent Current UserId", toast())
         type(R.id.userIdInputEditText, "9876543210")
         type(R.id.confirmUserIdInputEditText, "asha7")
         click(button)
-        assertEquals("Enter New UserId", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter New UserId", toast())
         assertTrue(view<View>(R.id.newUserIdInputEditText).isFocused)
         type(R.id.newUserIdInputEditText, "asha7")
         type(R.id.confirmUserIdInputEditText, "")
         click(button)
-        assertEquals("Enter New UserId", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter New UserId", toast())
         assertTrue(view<View>(R.id.confirmUserIdInputEditText).isFocused)
         type(R.id.confirmUserIdInputEditText, "asha8")
         click(button)
-        assertEquals("New UserId and Confirm UserId are not same", ShadowToast.getTextOfLatestToast())
+        assertEquals("New UserId and Confirm UserId are not same", toast())
         assertEquals("9876543210", storedUser.userId)
     }
 
@@ -148,18 +147,18 @@ class ProfileTest : AccountTestSupport() {
         type(R.id.newPasswordInputEditText, "a")
         type(R.id.confirmPasswordInputEditText, "a")
         click(button)
-        assertEquals("Enter Current Password", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter Current Password", toast())
         type(R.id.passwordInputEditText, "old")
         type(R.id.newPasswordInputEditText, "")
         click(button)
-        assertEquals("Enter New Password", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter New Password", toast())
         type(R.id.newPasswordInputEditText, "a")
         type(R.id.confirmPasswordInputEditText, "")
         click(button)
-        assertEquals("Enter Confirm New Password", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter Confirm New Password", toast())
         type(R.id.confirmPasswordInputEditText, "A")
         click(button)
-        assertEquals("Confirm Password Is Different", ShadowToast.getTextOfLatestToast())
+        assertEquals("Confirm Password Is Different", toast())
         assertEquals(R.id.changePasswordFragment, navController.currentDestination?.id)
     }
 

@@ -1,10 +1,7 @@
 package com.jalvevex.game.verify
 
-import android.os.Looper
-import android.widget.TextView
 import com.jalvevex.game.R
 import com.jalvevex.game.login.AuthTestSupport
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
@@ -12,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VerifyTest : AuthTestSupport() {
@@ -26,8 +22,6 @@ class VerifyTest : AuthTestSupport() {
         click(R.id.loginMaterialButton)
         waitForDestination(R.id.verifyFragment)
     }
-
-    private fun resendText() = view<TextView>(R.id.resendOtpTextView).text.toString()
 
     @Test
     fun rightOtpOpensVerified() {
@@ -55,20 +49,19 @@ class VerifyTest : AuthTestSupport() {
     fun resendIsLockedFor60SecondsThenResendsAndLocksAgain() {
         openVerify("9876500023")
         val registered = sms("SMS to 9876500023: OTP")
-        val looper = shadowOf(Looper.getMainLooper())
 
-        looper.idleFor(Duration.ofSeconds(59))
-        assertTrue(resendText().startsWith("Resend in"))
+        idleFor(59)
+        assertTrue(text(R.id.resendOtpTextView).startsWith("Resend in"))
         click(R.id.resendOtpTextView)
         assertThrows(AssertionError::class.java) { waitUntil(1000) { toast() == "OTP sent again" } }
         assertEquals(registered, sms("SMS to 9876500023: OTP"))
 
-        looper.idleFor(Duration.ofSeconds(1))
-        assertEquals("Resend OTP", resendText())
+        idleFor(1)
+        assertEquals("Resend OTP", text(R.id.resendOtpTextView))
         click(R.id.resendOtpTextView)
         waitForToast("OTP sent again")
         assertNotEquals(registered, sms("SMS to 9876500023: OTP"))
-        looper.idle()
-        assertTrue(resendText().startsWith("Resend in"))
+        idleFor(0)
+        assertTrue(text(R.id.resendOtpTextView).startsWith("Resend in"))
     }
 }
