@@ -30,6 +30,9 @@ class VerifyTest : AuthTestSupport() {
         click(R.id.verifyMaterialButton)
         waitForDestination(R.id.verifiedFragment)
         assertEquals("Mobile number verified", toast())
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.loginFragment)
     }
 
     @Test
