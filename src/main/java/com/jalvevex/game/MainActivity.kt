@@ -25,8 +25,6 @@ class MainActivity : AppCompatActivity() {
 
     private var initiated = false
 
-    private var initiatedAppMode = false
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
@@ -46,12 +44,13 @@ class MainActivity : AppCompatActivity() {
                 Timber.d(it.toString())
             }
             mainViewModel.getAppInfo()
-            // checkLogin runs only on the first emission, while getAppInfo runs on every one,
-            // even a null one that skips changeAppMode.
-            if (!initiatedAppMode) {
+            // checkLogin runs only on the first emission for this view model, even across a
+            // recreated activity, while getAppInfo runs on every one, even a null one that skips
+            // changeAppMode.
+            if (!mainViewModel.initiatedAppMode) {
                 mainViewModel.checkLogin()
             }
-            initiatedAppMode = true
+            mainViewModel.initiatedAppMode = true
         }
 
 

@@ -31,6 +31,9 @@ class MainViewModel(
         get() = _appConfig
     val currentTime : LiveData<Int>
         get() = _currentTime
+
+    // Kept here, not in MainActivity, so a recreated activity starts no second checkLogin loop.
+    var initiatedAppMode = false
     init {
         // Setting null gives observers a definite empty value before any login check delivers a
         // config.

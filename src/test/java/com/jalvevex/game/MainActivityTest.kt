@@ -1,5 +1,8 @@
 package com.jalvevex.game
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,6 +17,17 @@ class MainActivityTest : AppTestSupport() {
     fun startWithoutTokenOpensAppMode() {
         launch()
         waitForDestination(R.id.appModeFragment)
+    }
+
+    @Test
+    fun recreatedActivityKeepsOneLoginCheckLoop() {
+        launch()
+        waitForDestination(R.id.appModeFragment)
+        controller!!.recreate()
+        waitForDestination(R.id.appModeFragment)
+        val jobs = ViewModelProvider(activity)[MainViewModel::class.java].viewModelScope.coroutineContext[Job]!!
+        // What stays running is the clock and one checkLogin loop.
+        waitUntil { jobs.children.count() == 2 }
     }
 
     @Test

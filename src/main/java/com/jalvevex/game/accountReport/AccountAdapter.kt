@@ -56,11 +56,11 @@ class AccountAdapter : ListAdapter<GetAccountReportResponse.Account, AccountAdap
 
     object AccountDiff : DiffUtil.ItemCallback<GetAccountReportResponse.Account>() {
         override fun areItemsTheSame(oldItem: GetAccountReportResponse.Account, newItem: GetAccountReportResponse.Account): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: GetAccountReportResponse.Account, newItem: GetAccountReportResponse.Account): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

@@ -69,7 +69,7 @@ class AddMoneyFragment : Fragment(), PaymentStatusListener {
                 binding.amountInputEditText.requestFocus()
                 inputMethodManager.showSoftInput(binding.amountInputEditText, InputMethodManager.SHOW_IMPLICIT)
                 Toast.makeText(context, "Please enter amount", Toast.LENGTH_SHORT).show()
-            } else if (addMoneyViewModel.amount.value!!.toInt() == 0) {
+            } else if ((addMoneyViewModel.amount.value!!.toIntOrNull() ?: 0) == 0) {
                 binding.amountInputEditText.requestFocus()
                 inputMethodManager.showSoftInput(binding.amountInputEditText, InputMethodManager.SHOW_IMPLICIT)
                 Toast.makeText(context, "Invalid amount entered", Toast.LENGTH_SHORT).show()

@@ -68,6 +68,8 @@ class ForgotPasswordFragment : Fragment() {
                 // Only status 200 leaves the screen; the server message is shown either way.
                 if (verifyResponse.status == 200) findNavController().navigateUp()
                 Toast.makeText(context, verifyResponse.msg, Toast.LENGTH_SHORT).show()
+                // Cleared so a recreated view is not handed the same answer again.
+                forgotViewModel.resetResponse()
             }
         }
 

@@ -56,16 +56,16 @@ class BankAdapter(private val listener: BankListener): ListAdapter<GetBankAccoun
     }
 
     /**
-     * Item identity uses full equality of the two Bank values, while content comparison uses id
-     * alone.
+     * Item identity uses the id alone, while content comparison uses full equality of the two
+     * Bank values.
      */
     object BankDiff : DiffUtil.ItemCallback<GetBankAccountsResponse.Bank>() {
         override fun areItemsTheSame(oldItem: GetBankAccountsResponse.Bank, newItem: GetBankAccountsResponse.Bank): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: GetBankAccountsResponse.Bank, newItem: GetBankAccountsResponse.Bank): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }

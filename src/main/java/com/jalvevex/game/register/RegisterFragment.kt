@@ -151,6 +151,8 @@ class RegisterFragment : Fragment() {
             }
             if (it.error != null) {
                 Timber.d(it.error.toString())
+                // No registration is sent, so nothing else hides the loader shown on continue.
+                registerViewModel.hideLoader()
                 Toast.makeText(
                     context,
                     when {
@@ -175,10 +177,10 @@ class RegisterFragment : Fragment() {
         var address: String? = null
         val geocoder = Geocoder(requireContext(), Locale.getDefault())
         try {
-            // Only one result is requested and only its first address line is used. IOException
-            // means the geocoder service could not be reached; IllegalArgumentException means
-            // latitude or longitude is out of range.
-            addresses = geocoder.getFromLocation(lat, lon, 1) as MutableList<Address>
+            // Only one result is requested and only its first address line is used; no match may
+            // come back as null. IOException means the geocoder service could not be reached;
+            // IllegalArgumentException means latitude or longitude is out of range.
+            addresses = geocoder.getFromLocation(lat, lon, 1) as MutableList<Address>? ?: addresses
         } catch (ioException: IOException) {
             errorMessage = "Service Not Available"
         } catch (illegalArgumentException: IllegalArgumentException) {

@@ -46,11 +46,11 @@ class TransactionAdapter : ListAdapter<GetTransactionHistoryResponse.Transaction
 
     object TransactionDiff : DiffUtil.ItemCallback<GetTransactionHistoryResponse.Transaction>() {
         override fun areItemsTheSame(oldItem: GetTransactionHistoryResponse.Transaction, newItem: GetTransactionHistoryResponse.Transaction): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: GetTransactionHistoryResponse.Transaction, newItem: GetTransactionHistoryResponse.Transaction): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

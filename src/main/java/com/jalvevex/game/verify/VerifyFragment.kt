@@ -28,6 +28,7 @@ class VerifyFragment : Fragment() {
     }
     private lateinit var binding: FragmentVerifyBinding
     private lateinit var inputMethodManager: InputMethodManager
+    private var timer: CountDownTimer? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -116,8 +117,9 @@ class VerifyFragment : Fragment() {
 
         }
         // 60000 ms in 1000 ms ticks, shown in whole seconds: 59500 ms remaining reads "Resend in
-        // 59".
-        object : CountDownTimer(60000, 1000) {
+        // 59". A countdown still running is replaced, so it cannot unlock resending early.
+        timer?.cancel()
+        timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(milisUntilFinished: Long) {
                 binding.resendOtpTextView.text =
                     "Resend in " + (milisUntilFinished / 1000).toString()
@@ -133,5 +135,10 @@ class VerifyFragment : Fragment() {
         }.start()
     }
 
+    // The countdown writes to this view's binding; a recreated view starts its own.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
+    }
 
 }

@@ -88,8 +88,8 @@ class WithdrawFragment : Fragment() {
 
         // Withdraw button click listener
         binding.withdrawMaterialButton.setOnClickListener {
-            // The empty check must come first, because the toInt() calls below would throw on an
-            // empty string.
+            // The empty check comes first; an amount that is not a whole number in the Int range
+            // counts as invalid, so the toInt() calls after that check cannot throw.
             if (withdrawViewModel.amount.value!!.isEmpty()) {
                 // Request focus to input field
                 binding.amountInputEditText.requestFocus()
@@ -99,7 +99,7 @@ class WithdrawFragment : Fragment() {
                     InputMethodManager.SHOW_IMPLICIT
                 )
                 Toast.makeText(context, "Please enter amount", Toast.LENGTH_SHORT).show()
-            } else if (withdrawViewModel.amount.value!!.toInt() == 0) {
+            } else if ((withdrawViewModel.amount.value!!.toIntOrNull() ?: 0) == 0) {
                 // Request focus to input field
                 binding.amountInputEditText.requestFocus()
                 // Show keyboard

@@ -59,14 +59,14 @@ class WithdrawAdapter : ListAdapter<GetWithdrawHistoryResponse.Withdraw, Withdra
             oldItem: GetWithdrawHistoryResponse.Withdraw,
             newItem: GetWithdrawHistoryResponse.Withdraw
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: GetWithdrawHistoryResponse.Withdraw,
             newItem: GetWithdrawHistoryResponse.Withdraw
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
     }

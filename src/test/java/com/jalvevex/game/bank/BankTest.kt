@@ -122,7 +122,7 @@ class BankTest : AccountTestSupport() {
         openWithdraw()
         waitUntil { text(R.id.withdrawTextView).endsWith("Min Amount:₹200, Max Amount:₹700") }
         for ((amount, toast) in listOf("" to "Please enter amount", "0" to "Invalid amount entered",
-                "199" to "Enter amount greater than ₹200", "701" to "Enter amount less than ₹700")) {
+                "99999999999" to "Invalid amount entered", "199" to "Enter amount greater than ₹200", "701" to "Enter amount less than ₹700")) {
             type(R.id.amountInputEditText, amount)
             click(R.id.withdrawMaterialButton)
             assertEquals(toast, ShadowToast.getTextOfLatestToast())

@@ -41,7 +41,7 @@ class AddMoneyTest : AccountTestSupport() {
         launchLoggedIn()
         openAddMoney(200, 5000)
         for ((amount, toast) in listOf("" to "Please enter amount", "0" to "Invalid amount entered",
-                "199" to "Enter amount greater than ₹200", "5001" to "Enter amount less than ₹5000",
+                "99999999999" to "Invalid amount entered", "199" to "Enter amount greater than ₹200", "5001" to "Enter amount less than ₹5000",
                 "5000" to "Add Money Canceled")) {
             type(R.id.amountInputEditText, amount)
             click(R.id.addMoneyMaterialButton)

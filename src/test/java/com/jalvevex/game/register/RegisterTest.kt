@@ -5,6 +5,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import com.jalvevex.game.R
 import com.jalvevex.game.login.AuthTestSupport
 import java.util.Locale
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Implements
 /**
  * The Geocoder's answer for a test. Robolectric's own ShadowGeocoder keeps its answer per
  * instance, and RegisterFragment makes a new Geocoder for each lookup, so this shadow takes its
- * place: it answers one address line naming the point asked about, or none when [line] is null.
+ * place: it answers one address line naming the point asked about, or, when [line] is null, the
+ * null that Geocoder may give for no match.
  */
 @Implements(Geocoder::class)
 class TestGeocoder {
@@ -30,10 +32,8 @@ class TestGeocoder {
     }
 
     @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        ArrayList<Address>().apply {
-            line?.let { add(Address(Locale.US).apply { setAddressLine(0, "$it ($latitude, $longitude)") }) }
-        }
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address>? =
+        line?.let { listOf(Address(Locale.US).apply { setAddressLine(0, "$it ($latitude, $longitude)") }) }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +103,7 @@ class RegisterTest : AuthTestSupport() {
         type(R.id.mobileInputEditText, "9876500012")
         click(R.id.continueMaterialButton)
         waitForToast("Please allow location permission")
+        assertEquals(View.GONE, view<View>(R.id.loader).visibility)
         assertEquals(R.id.registerFragment, navController.currentDestination?.id)
 
         allowLocationAt(18.52, 73.85)
