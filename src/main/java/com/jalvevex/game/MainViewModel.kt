@@ -104,7 +104,7 @@ class MainViewModel(
 
                                 // A response without appConfig keeps the last known config.
                                 if (data.appConfig != null) {
-                                    _appConfig.value = data.appConfig!!
+                                    _appConfig.value = data.appConfig
                                 }
                             }
 

@@ -42,15 +42,14 @@ class ForgotPasswordFragment : Fragment() {
         inputMethodManager =
             requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
-        // Loader starts false in the ViewModel, so the unwrap always finds a value.
-        forgotViewModel.loader.observe(viewLifecycleOwner) { loader: Boolean? ->
-            binding.loader.visibility = if (loader!!) View.VISIBLE else View.GONE
+        forgotViewModel.loader.observe(viewLifecycleOwner) { loader ->
+            binding.loader.visibility = if (loader) View.VISIBLE else View.GONE
         }
 
-        binding.forgotMaterialButton.setOnClickListener { view: View? ->
+        binding.forgotMaterialButton.setOnClickListener {
             if (forgotViewModel.mobile.value!!.length < 10) {
                 binding.mobileInputEditText.requestFocus()
-                inputMethodManager!!.showSoftInput(
+                inputMethodManager.showSoftInput(
                     binding.mobileInputEditText,
                     InputMethodManager.SHOW_IMPLICIT
                 )

@@ -180,7 +180,7 @@ class RegisterFragment : Fragment() {
             // Only one result is requested and only its first address line is used; no match may
             // come back as null. IOException means the geocoder service could not be reached;
             // IllegalArgumentException means latitude or longitude is out of range.
-            addresses = geocoder.getFromLocation(lat, lon, 1) as MutableList<Address>? ?: addresses
+            addresses = geocoder.getFromLocation(lat, lon, 1) ?: addresses
         } catch (ioException: IOException) {
             errorMessage = "Service Not Available"
         } catch (illegalArgumentException: IllegalArgumentException) {

@@ -74,7 +74,7 @@ class VerifyFragment : Fragment() {
         binding.verifyMaterialButton.setOnClickListener {
             // With fewer than 4 characters, no request is sent: focus and keyboard go back to the
             // OTP field.
-            if (verifyViewModel.otp.value?.length!! < 4) {
+            if (verifyViewModel.otp.value!!.length < 4) {
                 binding.otpView.requestFocus()
                 inputMethodManager.showSoftInput(
                     binding.otpView,
@@ -120,9 +120,9 @@ class VerifyFragment : Fragment() {
         // 59". A countdown still running is replaced, so it cannot unlock resending early.
         timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
-            override fun onTick(milisUntilFinished: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 binding.resendOtpTextView.text =
-                    "Resend in " + (milisUntilFinished / 1000).toString()
+                    "Resend in " + (millisUntilFinished / 1000).toString()
             }
 
             override fun onFinish() {

@@ -58,7 +58,7 @@ class WithdrawFragment : Fragment() {
         NavigationUI.setupWithNavController(binding.toolbar, findNavController())
 
         inputMethodManager =
-            this.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
 
         // Initialise UI
@@ -108,7 +108,7 @@ class WithdrawFragment : Fragment() {
                     InputMethodManager.SHOW_IMPLICIT
                 )
                 Toast.makeText(context, "Invalid amount entered", Toast.LENGTH_SHORT).show()
-            } else if (withdrawViewModel.amount.value!!.toInt() < minAmount!!) {
+            } else if (withdrawViewModel.amount.value!!.toInt() < minAmount) {
                 // Request focus to input field
                 binding.amountInputEditText.requestFocus()
                 // Show keyboard
@@ -121,7 +121,7 @@ class WithdrawFragment : Fragment() {
                     "Enter amount greater than ₹$minAmount",
                     Toast.LENGTH_SHORT
                 ).show()
-            } else if (withdrawViewModel.amount.value!!.toInt() > maxAmount!!) {
+            } else if (withdrawViewModel.amount.value!!.toInt() > maxAmount) {
                 // Request focus to input field
                 binding.amountInputEditText.requestFocus()
                 // Show keyboard
@@ -149,7 +149,7 @@ class WithdrawFragment : Fragment() {
 
 
         // Observe response
-        withdrawViewModel.response.observe(viewLifecycleOwner, { it ->
+        withdrawViewModel.response.observe(viewLifecycleOwner, {
             if (it != null) {
                 // Status 200 moves on to the status screen and 203 logs the user out; any other
                 // status only gets the toast.
@@ -167,7 +167,7 @@ class WithdrawFragment : Fragment() {
         })
 
         // Set minimum and maximum withdraw amount text
-        mainViewModel.appConfig.observe(viewLifecycleOwner, { it ->
+        mainViewModel.appConfig.observe(viewLifecycleOwner, {
             if (it != null) {
                 // If several entries have type "withdraw", the last one in the list sets the
                 // limits.
