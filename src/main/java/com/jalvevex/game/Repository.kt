@@ -64,10 +64,10 @@ class Repository {
 
     suspend fun getIp(): IpResponse? {
         return try {
-            val request = ipApi.getIp()
+            val response = ipApi.getIp()
             // Retrofit's body() is null for an unsuccessful HTTP status, so an error reply also
             // comes back as null here.
-            request.body()
+            response.body()
         } catch (e: Exception) {
             // Only the exception's string is logged, without a stack trace, at debug level.
             Timber.d(e.toString())
@@ -77,8 +77,8 @@ class Repository {
 
     suspend fun login(loginRequest: LoginRequest): LoginResponse? {
         return try {
-            val request = api.login(loginRequest)
-            request.body()
+            val response = api.login(loginRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -89,8 +89,8 @@ class Repository {
         return try {
             // Uses an explicit address instead of the mode's default path. Changing BASE_URL moves
             // this call, verifyOtp and resendOtp together.
-            val request = api.register(BASE_URL + "register", registerRequest)
-            request.body()
+            val response = api.register(BASE_URL + "register", registerRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -99,8 +99,8 @@ class Repository {
 
     suspend fun verifyOtp(verifyRequest: VerifyRequest): VerifyResponse? {
         return try {
-            val request = api.verifyOtp(BASE_URL + "verifyOtp", verifyRequest)
-            request.body()
+            val response = api.verifyOtp(BASE_URL + "verifyOtp", verifyRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -113,8 +113,8 @@ class Repository {
      */
     suspend fun resendOtp(verifyRequest: VerifyRequest): VerifyResponse? {
         return try {
-            val request = api.resendOtp(BASE_URL + "resendOtp", verifyRequest)
-            request.body()
+            val response = api.resendOtp(BASE_URL + "resendOtp", verifyRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -123,8 +123,8 @@ class Repository {
 
     suspend fun forgotPassword(verifyRequest: VerifyRequest): VerifyResponse? {
         return try {
-            val request = api.forgotPassword(verifyRequest)
-            request.body()
+            val response = api.forgotPassword(verifyRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -133,8 +133,8 @@ class Repository {
 
     suspend fun updateProfile(updateProfileRequest: UpdateProfileRequest): VerifyResponse? {
         return try {
-            val request = api.updateProfile(updateProfileRequest)
-            request.body()
+            val response = api.updateProfile(updateProfileRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -143,8 +143,8 @@ class Repository {
 
     suspend fun changeUserId(changeUserIdRequest: ChangeUserIdRequest): VerifyResponse? {
         return try {
-            val request = api.changeUserId(changeUserIdRequest)
-            request.body()
+            val response = api.changeUserId(changeUserIdRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -153,8 +153,8 @@ class Repository {
 
     suspend fun changePassword(changePasswordRequest: ChangePasswordRequest): VerifyResponse? {
         return try {
-            val request = api.changePassword(changePasswordRequest)
-            request.body()
+            val response = api.changePassword(changePasswordRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -163,8 +163,8 @@ class Repository {
 
     suspend fun addBank(addBankRequest: AddBankRequest): VerifyResponse? {
         return try {
-            val request = api.addBank(addBankRequest)
-            request.body()
+            val response = api.addBank(addBankRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -173,8 +173,8 @@ class Repository {
 
     suspend fun getBankAccounts(getBankAccountsRequest: GetBankAccountsRequest): GetBankAccountsResponse? {
         return try {
-            val request = api.getBankAccounts(getBankAccountsRequest)
-            request.body()
+            val response = api.getBankAccounts(getBankAccountsRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -183,8 +183,8 @@ class Repository {
 
     suspend fun getProducts(getProductRequest: GetProductRequest): GetProductResponse? {
         return try {
-            val request = api.getProducts(getProductRequest)
-            request.body()
+            val response = api.getProducts(getProductRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -193,8 +193,8 @@ class Repository {
 
     suspend fun selectProduct(selectProductRequest: SelectProductRequest): SelectProductResponse? {
         return try {
-            val request = api.selectProduct(selectProductRequest)
-            request.body()
+            val response = api.selectProduct(selectProductRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -203,8 +203,8 @@ class Repository {
 
     suspend fun getAppInfo(): GetAppInfoNewResponse? {
         return try {
-            val request = api.getAppInfo()
-            request.body()
+            val response = api.getAppInfo()
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -213,8 +213,8 @@ class Repository {
 
     suspend fun getAccountReport(checkLoginRequest: CheckLoginRequest): GetAccountReportResponse? {
         return try {
-            val request = api.getAccountReport(checkLoginRequest)
-            request.body()
+            val response = api.getAccountReport(checkLoginRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -223,8 +223,8 @@ class Repository {
 
     suspend fun getTransactionHistory(checkLoginRequest: CheckLoginRequest): GetTransactionHistoryResponse? {
         return try {
-            val request = api.getTransactionHistory(checkLoginRequest)
-            request.body()
+            val response = api.getTransactionHistory(checkLoginRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -233,8 +233,8 @@ class Repository {
 
     suspend fun getWithdrawHistory(checkLoginRequest: CheckLoginRequest): GetWithdrawHistoryResponse? {
         return try {
-            val request = api.getWithdrawHistory(checkLoginRequest)
-            request.body()
+            val response = api.getWithdrawHistory(checkLoginRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -243,8 +243,8 @@ class Repository {
 
     suspend fun withdrawAmount(withdrawAmountRequest: WithdrawAmountRequest): VerifyResponse? {
         return try {
-            val request = api.withdrawAmount(withdrawAmountRequest)
-            request.body()
+            val response = api.withdrawAmount(withdrawAmountRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -253,8 +253,8 @@ class Repository {
 
     suspend fun checkLogin(checkLoginRequest: CheckLoginRequest): GetCheckLoginResponse? {
         return try {
-            val request = api.checkLogin(checkLoginRequest)
-            request.body()
+            val response = api.checkLogin(checkLoginRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -263,8 +263,8 @@ class Repository {
 
     suspend fun addMoney(addMoneyRequest: AddMoneyRequest): VerifyResponse? {
         return try {
-            val request = api.addMoney(addMoneyRequest)
-            request.body()
+            val response = api.addMoney(addMoneyRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -276,8 +276,8 @@ class Repository {
      */
     suspend fun getUserTransaction(getUserTransactionRequest: CheckLoginRequest): GetUserTransactionResponse? {
         return try {
-            val request = api.getUserTransaction(getUserTransactionRequest)
-            request.body()
+            val response = api.getUserTransaction(getUserTransactionRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
@@ -289,8 +289,8 @@ class Repository {
      */
     suspend fun getUserReferReport(getUserReferReportRequest: CheckLoginRequest): GetUserReferReportResponse? {
         return try {
-            val request = api.getUserReferReport(getUserReferReportRequest)
-            request.body()
+            val response = api.getUserReferReport(getUserReferReportRequest)
+            response.body()
         } catch (e: Exception) {
             Timber.d(e.toString())
             null
