@@ -334,18 +334,18 @@ class DashboardFragment : Fragment() {
     private fun showMultiResultDialog(allMsg: List<String?>?) {
         val winDialog =
             MaterialAlertDialogBuilder(requireContext())
-        val dialogReader = layoutInflater.inflate(R.layout.dialog_multi_result, null)
-        val headTenButton = dialogReader.findViewById<MaterialButton>(R.id.headTenButton)
-        val headFiftyButton = dialogReader.findViewById<MaterialButton>(R.id.headFiftyButton)
-        val headOneHButton = dialogReader.findViewById<MaterialButton>(R.id.headOneHButton)
-        val headTwoHButton = dialogReader.findViewById<MaterialButton>(R.id.headTwoHButton)
-        val headFiveHButton = dialogReader.findViewById<MaterialButton>(R.id.headFiveHButton)
+        val dialogView = layoutInflater.inflate(R.layout.dialog_multi_result, null)
+        val headTenButton = dialogView.findViewById<MaterialButton>(R.id.headTenButton)
+        val headFiftyButton = dialogView.findViewById<MaterialButton>(R.id.headFiftyButton)
+        val headOneHButton = dialogView.findViewById<MaterialButton>(R.id.headOneHButton)
+        val headTwoHButton = dialogView.findViewById<MaterialButton>(R.id.headTwoHButton)
+        val headFiveHButton = dialogView.findViewById<MaterialButton>(R.id.headFiveHButton)
 
-        val resultTenTextView = dialogReader.findViewById<AppCompatTextView>(R.id.resultTenTextView)
-        val resultFiftyTextView = dialogReader.findViewById<AppCompatTextView>(R.id.resultFiftyTextView)
-        val resultOneHTextView = dialogReader.findViewById<AppCompatTextView>(R.id.resultOneHTextView)
-        val resultTwoHTextView = dialogReader.findViewById<AppCompatTextView>(R.id.resultTwoHTextView)
-        val resultFiveHTextView = dialogReader.findViewById<AppCompatTextView>(R.id.resultFiveHTextView)
+        val resultTenTextView = dialogView.findViewById<AppCompatTextView>(R.id.resultTenTextView)
+        val resultFiftyTextView = dialogView.findViewById<AppCompatTextView>(R.id.resultFiftyTextView)
+        val resultOneHTextView = dialogView.findViewById<AppCompatTextView>(R.id.resultOneHTextView)
+        val resultTwoHTextView = dialogView.findViewById<AppCompatTextView>(R.id.resultTwoHTextView)
+        val resultFiveHTextView = dialogView.findViewById<AppCompatTextView>(R.id.resultFiveHTextView)
 
         // With no amounts selected, every row keeps its layout defaults. Rows for unselected
         // amounts are also left untouched.
@@ -357,7 +357,7 @@ class DashboardFragment : Fragment() {
             checkMultiRes("500", headFiveHButton, resultFiveHTextView, allMsg)
         }
 
-        winDialog.setView(dialogReader).setCancelable(true).show()
+        winDialog.setView(dialogView).setCancelable(true).show()
     }
 
     private fun checkMultiRes(
@@ -398,13 +398,13 @@ class DashboardFragment : Fragment() {
     private fun showResultDialog(msg: String?) {
         val winDialog =
             MaterialAlertDialogBuilder(requireContext())
-        val dialogReader = layoutInflater.inflate(R.layout.dialog_result, null)
-        val resultImageView = dialogReader.findViewById<AppCompatImageView>(R.id.resultImageView)
+        val dialogView = layoutInflater.inflate(R.layout.dialog_result, null)
+        val resultImageView = dialogView.findViewById<AppCompatImageView>(R.id.resultImageView)
         val resultStatusImageView =
-            dialogReader.findViewById<AppCompatImageView>(R.id.resultStatusImageView)
+            dialogView.findViewById<AppCompatImageView>(R.id.resultStatusImageView)
         val resultStatusTextView =
-            dialogReader.findViewById<AppCompatTextView>(R.id.resultStatusTextView)
-        val amountTextView = dialogReader.findViewById<AppCompatTextView>(R.id.resultAmountTextView)
+            dialogView.findViewById<AppCompatTextView>(R.id.resultStatusTextView)
+        val amountTextView = dialogView.findViewById<AppCompatTextView>(R.id.resultAmountTextView)
         // A null msg fails this comparison and takes the loss branch.
         if (msg.contentEquals("You Win")) {
             if (optionSelected == 1) {
@@ -457,7 +457,7 @@ class DashboardFragment : Fragment() {
         }
         // This shows the whole comma-joined amount string, e.g. "10,50".
         amountTextView.text = dashboardViewModel.amount.value!!
-        winDialog.setView(dialogReader).setCancelable(true).show()
+        winDialog.setView(dialogView).setCancelable(true).show()
     }
 
     fun selectHeadTail(selection: Int) {

@@ -107,10 +107,10 @@ class AddMoneyFragment : Fragment(), PaymentStatusListener {
 
         mainViewModel.appConfig.observe(viewLifecycleOwner) { data ->
             data?.let {
-                for (x in data) {
-                    if (x.type.contentEquals("add_money")) {
-                        minAmount = x.min.toInt()
-                        maxAmount = x.max.toInt()
+                for (entry in data) {
+                    if (entry.type.contentEquals("add_money")) {
+                        minAmount = entry.min.toInt()
+                        maxAmount = entry.max.toInt()
                     }
                 }
                 binding.addMoneyTextView.text = "Enter the amount you want to add to your wallet.\n\nMin Amount:₹${minAmount}, Max Amount:₹${maxAmount}"
@@ -123,7 +123,7 @@ class AddMoneyFragment : Fragment(), PaymentStatusListener {
     fun initiateUpi(amount: String) {
         try {
             val transactionId: String = "TID" + System.currentTimeMillis()
-            val upiPayment: EasyUpiPayment = EasyUpiPayment(requireActivity()) {
+            easyUpiPayment = EasyUpiPayment(requireActivity()) {
                 this.setPayeeVpa(upiId)
                 this.setPayeeName("HeadTail")
                 this.setPayeeMerchantCode("")
@@ -132,7 +132,6 @@ class AddMoneyFragment : Fragment(), PaymentStatusListener {
                 this.setDescription("HeadTail")
                 this.setAmount(amount)
             }
-            easyUpiPayment = upiPayment
             easyUpiPayment.setPaymentStatusListener(this)
             easyUpiPayment.startPayment()
         } catch (ex: Exception) {

@@ -73,7 +73,7 @@ class LoginFragment : Fragment() {
 
                 loginViewModel.showLoader()
 
-                // If the lookup throws, deviceId stays an empty string and the login request is
+                // If the lookup throws, androidId stays an empty string and the login request is
                 // still sent.
                 var androidId = ""
 
@@ -86,10 +86,9 @@ class LoginFragment : Fragment() {
                 val userId = loginViewModel.userId.value!!
                 val password = loginViewModel.password.value!!
                 val deviceModel = Build.MODEL
-                val deviceId = androidId
                 val ipAddress = loginViewModel.ipAddress.value!!
 
-                loginViewModel.login(userId, password, deviceModel, deviceId, ipAddress)
+                loginViewModel.login(userId, password, deviceModel, androidId, ipAddress)
             }
 
         }
